@@ -8,10 +8,10 @@ import app.ui.core.core.Keystone;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind; // selects the click action: 0 or 1
-    public final java.lang.Object keystone;
-    public final java.lang.Object holder; // Holder
-    public final java.lang.Object extra;
-    public final java.lang.Object tag;
+    public final Object keystone;
+    public final Object holder; // Holder
+    public final Object extra;
+    public final Object tag;
 
     /**
      * Arguments stay untyped, so a wrong type surfaces as a ClassCastException in onClick.
