@@ -5,6 +5,7 @@ import android.view.View;
 import app.core.core.core.core.ui.Holder;
 import app.core.core.core.app.Controller;
 import app.ui.core.core.Keystone;
+import app.util.core.view.ClickTracker;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind; // selects the click action: 0 or 1
@@ -28,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                app.util.core.view.ClickTracker.track(v);
+                ClickTracker.track(v);
                 Keystone ks = (Keystone) keystone;
                 ks.dismiss();
                 Holder h = (Holder) holder;
@@ -41,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                app.util.core.view.ClickTracker.track(v);
+                ClickTracker.track(v);
                 Keystone ks = (Keystone) keystone;
                 ks.dismiss();
                 Holder.apply((Holder) holder, (String) tag, 1);
